@@ -4,12 +4,15 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import com.renvivel.cloudwallpaperhdoffline.R;
 import com.renvivel.cloudwallpaperhdoffline.fragment.AllDataFragment;
+import com.renvivel.cloudwallpaperhdoffline.fragment.CategoriesFragment;
 
 /**
- * The launcher. Opens on all wallpapers.
+ * The launcher. Opens on all wallpapers; its options menu switches screens.
  */
 public class MainActivity extends AppCompatActivity {
     @Override
@@ -17,6 +20,25 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         DataBindingUtil.setContentView(this, R.layout.activity_main);
         show(new AllDataFragment());
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        switch (item.getItemId()) {
+            case R.id.wallpapers:
+                show(new AllDataFragment());
+                return true;
+            case R.id.categories:
+                show(new CategoriesFragment());
+                return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     private void show(Fragment fragment) {

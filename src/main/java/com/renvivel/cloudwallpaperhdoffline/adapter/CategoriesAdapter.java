@@ -1,10 +1,12 @@
 package com.renvivel.cloudwallpaperhdoffline.adapter;
 
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.renvivel.cloudwallpaperhdoffline.BR;
+import com.renvivel.cloudwallpaperhdoffline.activity.WallpaperByCategoryActivity;
 import com.renvivel.cloudwallpaperhdoffline.data.Wallpaper;
 import com.renvivel.cloudwallpaperhdoffline.databinding.ListItemCategoriesBinding;
 
@@ -31,6 +33,8 @@ public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
         // Uses the wallpaper variable, so list_item_categories must declare one named that.
         holder.onBind(BR.wallpaper, wallpaperList.get(position));
+        holder.itemView.setOnClickListener(v -> v.getContext().startActivity(new Intent(v.getContext(), WallpaperByCategoryActivity.class)
+                .putExtra("category", wallpaperList.get(position).getCategory())));
     }
 
     @Override
