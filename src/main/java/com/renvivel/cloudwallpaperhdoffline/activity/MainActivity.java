@@ -1,5 +1,6 @@
 package com.renvivel.cloudwallpaperhdoffline.activity;
 
+import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -8,8 +9,11 @@ import android.view.Menu;
 import android.view.MenuItem;
 
 import com.renvivel.cloudwallpaperhdoffline.R;
+import com.renvivel.cloudwallpaperhdoffline.data.MasterData;
+import com.renvivel.cloudwallpaperhdoffline.fragment.AboutFragment;
 import com.renvivel.cloudwallpaperhdoffline.fragment.AllDataFragment;
 import com.renvivel.cloudwallpaperhdoffline.fragment.CategoriesFragment;
+import com.renvivel.cloudwallpaperhdoffline.fragment.PrivacyPolicyFragment;
 
 /**
  * The launcher. Opens on all wallpapers; its options menu switches screens.
@@ -36,6 +40,16 @@ public class MainActivity extends AppCompatActivity {
                 return true;
             case R.id.categories:
                 show(new CategoriesFragment());
+                return true;
+            case R.id.about:
+                show(new AboutFragment());
+                return true;
+            case R.id.privacy_policy:
+                show(new PrivacyPolicyFragment());
+                return true;
+            case R.id.share:
+                startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                        .putExtra(Intent.EXTRA_TEXT, new MasterData().getShareMessage()), item.getTitle()));
                 return true;
         }
         return super.onOptionsItemSelected(item);

@@ -1,5 +1,8 @@
 package com.renvivel.cloudwallpaperhdoffline.adapter;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -34,6 +37,22 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
         // BR.about must match the variable declared in list_item_about, or the row is left
         // unbound.
         holder.onBind(BR.about, aboutList.get(position));
+        holder.itemView.setOnClickListener(v -> open(v.getContext(), aboutList.get(position)));
+    }
+
+    /**
+     * An EMAIL row starts a mail to its value and a URL row opens its value as a link; other rows
+     * do nothing.
+     */
+    private static void open(Context context, About about) {
+        switch (about.getType()) {
+            case EMAIL:
+                context.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + about.getValue())));
+                break;
+            case URL:
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(about.getValue())));
+                break;
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.renvivel.cloudwallpaperhdoffline.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.renvivel.cloudwallpaperhdoffline.R;
+import com.renvivel.cloudwallpaperhdoffline.data.About;
+import com.renvivel.cloudwallpaperhdoffline.data.MasterData;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,8 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.InputStream;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
     private MainActivity activity;
 
@@ -44,7 +49,6 @@ public class MainActivityTest {
     }
 
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void opensOnAllWallpapersEachShowingItsAsset() throws Exception {
         assertEquals(50, count(activity));
         ImageView row = (ImageView) row(1);
@@ -81,5 +85,50 @@ public class MainActivityTest {
     @Test
     public void categoryScreenWithoutCategoryShowsAllWallpapers() {
         assertEquals(50, count(Robolectric.buildActivity(WallpaperByCategoryActivity.class).setup().get()));
+    }
+
+    @Test
+    public void aboutListsEachRowWithItsTitleAndValue() {
+        shadowOf(activity).clickMenuItem(R.id.about);
+        List<About> about = new MasterData().getAbout();
+        for (int i = 0; i < 5; i++) {
+            assertEquals(about.get(i).getTitle(), ((TextView) row(i).findViewById(R.id.title)).getText().toString());
+            assertEquals(about.get(i).getValue(), ((TextView) row(i).findViewById(R.id.value)).getText().toString());
+        }
+        assertEquals(5, count(activity));
+    }
+
+    @Test
+    public void emailAndContactRowsStartTheirIntentsAndOtherRowsNothing() {
+        shadowOf(activity).clickMenuItem(R.id.about);
+        row(3).performClick();
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("mailto:" + MasterData.EMAIL_ADDRESS, mail.getDataString());
+        row(4).performClick();
+        Intent link = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals(MasterData.EMAIL_ADDRESS, link.getDataString());
+        row(0).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void privacyPolicyShowsThePolicy() {
+        shadowOf(activity).clickMenuItem(R.id.privacy_policy);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView text = (TextView) activity.findViewById(R.id.text);
+        assertEquals(new MasterData().getPrivacyPolice(), text.getText().toString());
+    }
+
+    @Test
+    public void shareSendsTheMessageThroughTheChooser() {
+        shadowOf(activity).clickMenuItem(R.id.share);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("text/plain", send.getType());
+        assertEquals(new MasterData().getShareMessage(), send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
