@@ -18,8 +18,8 @@ public class ListItemCategoriesBinding extends LayoutBinding<Wallpaper> {
 
     ListItemCategoriesBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, BR.wallpaper);
-        thumbnail = (ImageView) root.findViewById(R.id.thumbnail);
-        category = (TextView) root.findViewById(R.id.category);
+        thumbnail = root.findViewById(R.id.thumbnail);
+        category = root.findViewById(R.id.category);
     }
 
     public static ListItemCategoriesBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {

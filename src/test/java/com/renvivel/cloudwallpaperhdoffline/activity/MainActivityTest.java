@@ -62,9 +62,9 @@ public class MainActivityTest {
         shadowOf(activity).clickMenuItem(R.id.categories);
         String[] names = {"awan", "cloud", "nubes", "pilvi"};
         int[] thumbnails = {R.drawable.awan, R.drawable.cloud, R.drawable.nubes, R.drawable.pilvi};
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], ((TextView) row(i).findViewById(R.id.category)).getText().toString());
-            ImageView thumbnail = (ImageView) row(i).findViewById(R.id.thumbnail);
+            ImageView thumbnail = row(i).findViewById(R.id.thumbnail);
             assertEquals(thumbnails[i], shadowOf(thumbnail.getDrawable()).getCreatedFromResId());
         }
         assertEquals(4, count(activity));
@@ -91,7 +91,7 @@ public class MainActivityTest {
     public void aboutListsEachRowWithItsTitleAndValue() {
         shadowOf(activity).clickMenuItem(R.id.about);
         List<About> about = new MasterData().getAbout();
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < about.size(); i++) {
             assertEquals(about.get(i).getTitle(), ((TextView) row(i).findViewById(R.id.title)).getText().toString());
             assertEquals(about.get(i).getValue(), ((TextView) row(i).findViewById(R.id.value)).getText().toString());
         }
